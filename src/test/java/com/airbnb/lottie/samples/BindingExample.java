@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +32,6 @@ public class BindingExample {
         : type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
     Resources resources = inflater.getContext().getResources();
     for (Field field : type.getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       Object value = field.get(binding);
       View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
       String id = view.getId() == View.NO_ID ? "no id" : resources.getResourceName(view.getId());
