@@ -1,5 +1,6 @@
 package com.airbnb.lottie.samples.databinding;
 
+import static com.airbnb.lottie.samples.databinding.Bound.apart;
 import static com.airbnb.lottie.samples.databinding.Bound.attachedTo;
 import static com.airbnb.lottie.samples.databinding.Bound.views;
 import static org.junit.Assert.assertSame;
@@ -92,6 +93,9 @@ public class BindingsTest {
         b.backgroundButton4, R.id.backgroundButton4, b.backgroundButton5, R.id.backgroundButton5,
         b.backgroundButton6, R.id.backgroundButton6,
         b.closeBackgroundColorButton, R.id.closeBackgroundColorButton);
+    apart(parent, b.backgroundButton1, b.backgroundButton2, b.backgroundButton3,
+        b.backgroundButton4, b.backgroundButton5, b.backgroundButton6,
+        b.closeBackgroundColorButton);
   }
 
   @Test
@@ -120,6 +124,7 @@ public class BindingsTest {
         b.renderTimesGraph, R.id.renderTimesGraph,
         b.renderTimesGraphContainer, R.id.renderTimesGraphContainer,
         b.renderTimesPerLayerButton, R.id.renderTimesPerLayerButton, b.seekBar, R.id.seekBar);
+    apart(parent, b.loopButton, b.playButton, b.renderTimesGraphContainer);
   }
 
   @Test
@@ -188,6 +193,9 @@ public class BindingsTest {
     views(root, b.controlBar.trimToggle, R.id.trimToggle,
         b.controlBarPlayerControls.seekBar, R.id.seekBar,
         b.bottomSheetWarnings.warningsContainer, R.id.warningsContainer);
+    // The bars are stacked in the container, each with its own height.
+    apart(parent, b.controlBarPlayerControls.getRoot(), b.controlBarBackgroundColor.getRoot(),
+        b.controlBarSpeed.getRoot(), b.controlBarTrim.getRoot());
   }
 
   @Test
@@ -203,6 +211,7 @@ public class BindingsTest {
         SimpleAnimationActivityBinding.inflate(inflater, parent, true);
     views(attachedTo(parent, b), b.animationView, R.id.animationView, b.parse, R.id.parse,
         b.play, R.id.play, b.setComposition, R.id.setComposition);
+    apart(parent, b.parse, b.play, b.setComposition);
   }
 
   @Test

@@ -1,7 +1,10 @@
 package com.airbnb.lottie.samples.databinding;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -23,6 +26,21 @@ final class Bound {
     for (int i = 0; i < viewsAndIds.length; i += 2) {
       int id = (Integer) viewsAndIds[i + 1];
       assertSame(root.getResources().getResourceName(id), root.findViewById(id), viewsAndIds[i]);
+    }
+  }
+
+  /** Lays parent out on a 1080 by 1920 screen; asserts that each view shows and none overlap. */
+  static void apart(FrameLayout parent, View... views) {
+    parent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    parent.layout(0, 0, 1080, 1920);
+    Rect[] rects = new Rect[views.length];
+    for (int i = 0; i < views.length; i++) {
+      rects[i] = new Rect();
+      assertTrue("view " + i + " shows", views[i].getGlobalVisibleRect(rects[i]));
+      for (int j = 0; j < i; j++) {
+        assertFalse("views " + j + " and " + i + " overlap", Rect.intersects(rects[j], rects[i]));
+      }
     }
   }
 }
